@@ -35,11 +35,11 @@ public class TextTabView extends TabItemView {
 	public ImageView getImageView() {
 		// Returns the icon view, or null when the
 		// inflated layout has no such view.
-		return (ImageView) findViewById(R.id.icon);
+		return findViewById(R.id.icon);
 	}
 	
 	public TextView getTextView() {
-		return (TextView) findViewById(R.id.textView);
+		return findViewById(R.id.textView);
 	}
 	
 	
